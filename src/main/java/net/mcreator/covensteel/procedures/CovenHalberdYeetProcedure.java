@@ -1,0 +1,60 @@
+package net.mcreator.covensteel.procedures;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.covensteel.init.CovensteelModParticleTypes;
+import net.mcreator.covensteel.init.CovensteelModSounds;
+import net.minecraft.class_1297;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_243;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+
+public class CovenHalberdYeetProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (world instanceof class_3218 _level)
+			_level.method_14199(CovensteelModParticleTypes.COVENDUST_PARTICLE, x, y, z, 7, 1, 1, 1, 0.1);
+		if (world instanceof class_3218 _level)
+			_level.method_14199(CovensteelModParticleTypes.COVENDUST_PARTICLE_2, x, y, z, 7, 1, 1, 1, 0.1);
+		if (world instanceof class_1937 _level) {
+			if (!_level.method_8608()) {
+				_level.method_8396(null, class_2338.method_49637(x, y, z), CovensteelModSounds.ATTACKSWING, class_3419.field_15254, 1, 1);
+			} else {
+				_level.method_8486(x, y, z, CovensteelModSounds.ATTACKSWING, class_3419.field_15254, 1, 1, false);
+			}
+		}
+		// The bound is rerolled on every loop check, so the listener count is random, between 0
+		// and 9.
+		for (int index0 = 0; index0 < (int) (Math.random() * 10); index0++) {
+			// Each listener fires once, on the tick that matches a freshly rolled random number
+			new Object() {
+				private int ticks = 0;
+
+				public void startDelay(class_1936 world) {
+					ServerTickEvents.END_SERVER_TICK.register(server -> {
+						this.ticks++;
+						// A new roll from 0 to 9 is made each tick. A listener can act on ticks 1
+						// to 9, possibly several times or never. After tick 9 no roll can match.
+						if (this.ticks == (int) (Math.random() * 10)) {
+							{
+								if (world instanceof class_1937 _level) {
+									if (!_level.method_8608()) {
+										_level.method_8396(null, class_2338.method_49637(x, y, z), CovensteelModSounds.DUST, class_3419.field_15254, 1, 1);
+									} else {
+										_level.method_8486(x, y, z, CovensteelModSounds.DUST, class_3419.field_15254, 1, 1, false);
+									}
+								}
+							}
+							// Each velocity part is in [0, 1), so the push always points toward
+							// positive x, y and z and never downward.
+							entity.method_18799(new class_243((Math.random() * 1), (Math.random() * 1), (Math.random() * 1)));
+						}
+					});
+				}
+			}.startDelay(world);
+		}
+	}
+}
