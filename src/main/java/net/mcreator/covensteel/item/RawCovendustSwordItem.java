@@ -4,6 +4,8 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.covensteel.init.CovensteelModItems;
+import net.mcreator.covensteel.procedures.RawCovendustSwordHitProcedure;
+import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1829;
@@ -51,6 +53,13 @@ public class RawCovendustSwordItem extends class_1829 {
 		// The tab entry is registered in the constructor, so every instance built adds another
 		// entry.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		RawCovendustSwordHitProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321());
+		return retval;
 	}
 
 	@Override

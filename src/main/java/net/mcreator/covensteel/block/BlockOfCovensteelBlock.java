@@ -1,0 +1,27 @@
+package net.mcreator.covensteel.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.covensteel.init.CovensteelModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+/**
+ * Storage block of covensteel, with no hooks of its own.
+ */
+public class BlockOfCovensteelBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_9626(class_2498.field_11526)
+			.method_9629(1f, 10f);
+
+	public BlockOfCovensteelBlock() {
+		super(PROPERTIES);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(CovensteelModBlocks.BLOCK_OF_COVENSTEEL, class_1921.method_23577());
+	}
+}

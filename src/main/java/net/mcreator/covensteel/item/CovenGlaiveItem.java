@@ -1,0 +1,51 @@
+package net.mcreator.covensteel.item;
+
+import net.mcreator.covensteel.init.CovensteelModItems;
+import net.mcreator.covensteel.procedures.CovenGlaiveFreezeProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Covensteel glaive with its tool material defined inline. Each hit runs CovenGlaiveFreezeProcedure
+ * on the entity hit.
+ */
+public class CovenGlaiveItem extends class_1829 {
+	public CovenGlaiveItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1350;
+			}
+
+			public float method_8027() {
+				return 8f;
+			}
+
+			public float method_8028() {
+				return 4.5f;
+			}
+
+			public int method_8026() {
+				return 8;
+			}
+
+			public int method_8024() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(CovensteelModItems.COVENSTEEL));
+			}
+		}, 4, -2.8f, new class_1792.class_1793());
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		CovenGlaiveFreezeProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		return retval;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.covensteel.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Crafting material with no behaviour of its own.
+ */
+public class RedstoneChipItem extends class_1792 {
+	public RedstoneChipItem() {
+		super(new class_1792.class_1793());
+	}
+}

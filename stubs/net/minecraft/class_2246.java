@@ -1,0 +1,8 @@
+// Stand-in for the game's class_2246: the game blocks the mod names.
+package net.minecraft;
+
+public class class_2246 {
+	public static final class_2248 field_10124 = new class_2248(class_4970.class_2251.method_9637());
+	public static final class_2248 field_10398 = new class_2248(class_4970.class_2251.method_9637());
+	public static final class_2248 field_16337 = new class_2248(class_4970.class_2251.method_9637());
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class_2350: a block face.
+package net.minecraft;
+
+public enum class_2350 {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
