@@ -10,7 +10,6 @@ public class class_1309 extends class_1297 {
 	private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
 	private float health = 20;
 	private class_1268 activeHand = class_1268.MAIN_HAND;
-	public class_1799 mainHand = class_1799.field_8037;
 
 	public class_1309(class_1937 level) {
 		super(level);
@@ -43,8 +42,9 @@ public class class_1309 extends class_1297 {
 		return effects.get(effect);
 	}
 
+	// Only players hold items in the stand-in.
 	public class_1799 method_6047() {
-		return mainHand;
+		return class_1799.field_8037;
 	}
 
 	public class_1268 method_6058() {

@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public enum class_2350 {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }
