@@ -1,6 +1,11 @@
 package net.mcreator.covensteel;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.Predicate;
+
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.covensteel.init.CovensteelModBlocks;
 import net.mcreator.covensteel.init.CovensteelModItems;
 import net.mcreator.covensteel.init.CovensteelModMobEffects;
@@ -8,6 +13,7 @@ import net.mcreator.covensteel.init.CovensteelModPaintings;
 import net.mcreator.covensteel.init.CovensteelModParticleTypes;
 import net.mcreator.covensteel.init.CovensteelModProcedures;
 import net.mcreator.covensteel.init.CovensteelModSounds;
+import net.minecraft.server.MinecraftServer;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -19,6 +25,11 @@ public class CovensteelMod implements ModInitializer {
 	 * the two must be changed together.
 	 */
 	public static final String MODID = "covensteel";
+	/**
+	 * The procedures' delayed work. One server tick listener runs each entry at the end of every
+	 * tick and drops it once it returns true.
+	 */
+	public static final Queue<Predicate<MinecraftServer>> SERVER_WORK = new ConcurrentLinkedQueue<>();
 
 	@Override
 	public void onInitialize() {
@@ -31,5 +42,6 @@ public class CovensteelMod implements ModInitializer {
 		CovensteelModPaintings.load();
 		CovensteelModProcedures.load();
 		CovensteelModSounds.load();
+		ServerTickEvents.END_SERVER_TICK.register(server -> SERVER_WORK.removeIf(work -> work.test(server)));
 	}
 }

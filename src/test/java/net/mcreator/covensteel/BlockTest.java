@@ -71,6 +71,7 @@ class BlockTest {
 		assertSame(CovensteelModBlocks.CRACKED_ENDPORTAL_FRAME, block());
 		game.tick(1);
 		assertSame(class_2246.field_10398, block());
+		game.assertWorkDone();
 	}
 
 	@Test

@@ -2,10 +2,12 @@ package net.mcreator.covensteel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.loader.ModLoader;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
@@ -52,9 +54,17 @@ final class Game {
 	final MinecraftServer server = new MinecraftServer();
 	final class_3218 level = server.method_3847(class_1937.OVERWORLD);
 	final class_3222 player = new class_3222(server, level);
+	final int listeners = ServerTickEvents.END_SERVER_TICK.listenerCount();
 
 	Game() {
+		CovensteelMod.SERVER_WORK.clear();
 		level.method_8649(player);
+	}
+
+	/** Delayed work leaves nothing behind once it is done. */
+	void assertWorkDone() {
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listenerCount());
+		assertTrue(CovensteelMod.SERVER_WORK.isEmpty());
 	}
 
 	/** Puts the items in the player's inventory; the first ones given are held in the main hand. */

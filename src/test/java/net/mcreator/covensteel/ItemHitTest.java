@@ -19,7 +19,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.covensteel.init.CovensteelModMobEffects;
@@ -59,6 +58,7 @@ class ItemHitTest {
 		assertEffect(mob, CovensteelModMobEffects.SHADOWSICKNESS, 1, 200);
 		assertTrue(game.level.particles.contains(new class_1937.Particles(RAW_COVENDUST_PARTICLE, 9, 3.5, 64, -2.5)));
 		assertTrue(game.level.particles.contains(new class_1937.Particles(RAW_COVENDUST_PARTICLE_2, 9, 3.5, 64, -2.5)));
+		game.assertWorkDone();
 	}
 
 	@Test
@@ -77,12 +77,12 @@ class ItemHitTest {
 
 	@Test
 	void covenHalberdPushesTheTargetOnLaterTicksWithTheDustSound() {
-		int before = ServerTickEvents.END_SERVER_TICK.listenerCount();
 		hit(COVEN_HALBERD, mob);
 		assertSwing();
-		int added = ServerTickEvents.END_SERVER_TICK.listenerCount() - before;
+		int added = CovensteelMod.SERVER_WORK.size();
 		assertTrue(added >= 0 && added <= 9);
-		game.tick(12);
+		game.tick(9);
+		game.assertWorkDone();
 		class_243 push = mob.velocity;
 		for (double part : new double[] { push.x(), push.y(), push.z() })
 			assertTrue(part >= 0 && part < 1);
@@ -112,17 +112,17 @@ class ItemHitTest {
 		assertEquals(2, victim.method_31548().count(class_1802.field_8288));
 		assertEquals(0, victim.method_31548().count(DISABLED_TOTEM));
 		assertTrue(game.played("minecraft", "entity.zombie_villager.cure", 0.7f));
+		game.assertWorkDone();
 	}
 
 	@Test
 	void arcaneStaffOnAPlayerWithoutATotemOnlySwings() {
 		class_3222 victim = new class_3222(game.server, game.level);
-		int before = ServerTickEvents.END_SERVER_TICK.listenerCount();
 		hit(ARCANE_STAFF, victim);
 		assertEquals(1, game.level.sounds.size());
 		assertTrue(game.played("covensteel", "attackswing", 1));
 		assertEquals(0, victim.method_31548().count(DISABLED_TOTEM));
-		assertEquals(before, ServerTickEvents.END_SERVER_TICK.listenerCount());
+		game.assertWorkDone();
 	}
 
 	@Test

@@ -1,9 +1,7 @@
 package net.mcreator.covensteel;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.covensteel.procedures.ArcaneCoreTotemRemoverProcedure;
 import net.mcreator.covensteel.procedures.ArcaneStaffDisableProcedure;
 import net.mcreator.covensteel.procedures.ArcaneStunEffectProcedure;
@@ -28,8 +26,8 @@ import org.junit.jupiter.api.Test;
 class NullEntityTest {
 	@Test
 	void everyProcedureReturnsAtOnceForANullEntity() {
-		class_3218 level = new Game().level;
-		int listeners = ServerTickEvents.END_SERVER_TICK.listenerCount();
+		Game game = new Game();
+		class_3218 level = game.level;
 		ArcaneCoreTotemRemoverProcedure.execute(level, 0, 0, 0, null);
 		ArcaneStaffDisableProcedure.execute(level, 0, 0, 0, null);
 		ArcaneStunEffectProcedure.execute(null);
@@ -48,6 +46,6 @@ class NullEntityTest {
 		ShadowsicknessActiveProcedure.execute(null);
 		ShadowstingEffectProcedure.execute(level, 0, 0, 0, null);
 		assertTrue(level.sounds.isEmpty() && level.particles.isEmpty());
-		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listenerCount());
+		game.assertWorkDone();
 	}
 }

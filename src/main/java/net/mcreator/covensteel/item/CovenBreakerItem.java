@@ -29,11 +29,11 @@ public class CovenBreakerItem extends class_1829 {
 			}
 
 			public int method_8026() {
-				return 8;
+				return 14;
 			}
 
 			public int method_8024() {
-				return 14;
+				return 8;
 			}
 
 			public class_1856 method_8023() {

@@ -29,11 +29,11 @@ public class CovenGlaiveItem extends class_1829 {
 			}
 
 			public int method_8026() {
-				return 8;
+				return 15;
 			}
 
 			public int method_8024() {
-				return 15;
+				return 8;
 			}
 
 			public class_1856 method_8023() {

@@ -29,11 +29,11 @@ public class EternalCovensteelGreatswordItem extends class_1829 {
 			}
 
 			public int method_8026() {
-				return 10;
+				return 20;
 			}
 
 			public int method_8024() {
-				return 20;
+				return 10;
 			}
 
 			public class_1856 method_8023() {

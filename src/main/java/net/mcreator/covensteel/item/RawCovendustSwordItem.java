@@ -39,11 +39,11 @@ public class RawCovendustSwordItem extends class_1829 {
 			}
 
 			public int method_8026() {
-				return 7;
+				return 1;
 			}
 
 			public int method_8024() {
-				return 1;
+				return 7;
 			}
 
 			public class_1856 method_8023() {

@@ -1,6 +1,6 @@
 package net.mcreator.covensteel.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.covensteel.CovensteelMod;
 import net.mcreator.covensteel.init.CovensteelModItems;
 import net.mcreator.covensteel.init.CovensteelModSounds;
 import net.minecraft.class_1297;
@@ -55,7 +55,7 @@ public class ArcaneStaffDisableProcedure {
 				// captured at use, so the cure sound plays where the staff was used, not where the
 				// player is now.
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					CovensteelMod.SERVER_WORK.add(server -> {
 						this.ticks++;
 						if (this.ticks == 200) {
 							{
@@ -77,6 +77,7 @@ public class ArcaneStaffDisableProcedure {
 								_player.method_31548().method_7394(_setstack);
 							}
 						}
+						return this.ticks >= 200;
 					});
 				}
 			}.startDelay(world);

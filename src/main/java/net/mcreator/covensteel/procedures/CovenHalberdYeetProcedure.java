@@ -1,6 +1,6 @@
 package net.mcreator.covensteel.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.covensteel.CovensteelMod;
 import net.mcreator.covensteel.init.CovensteelModParticleTypes;
 import net.mcreator.covensteel.init.CovensteelModSounds;
 import net.minecraft.class_1297;
@@ -34,7 +34,7 @@ public class CovenHalberdYeetProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					CovensteelMod.SERVER_WORK.add(server -> {
 						this.ticks++;
 						// A new roll from 0 to 9 is made each tick. A listener can act on ticks 1
 						// to 9, possibly several times or never. After tick 9 no roll can match.
@@ -52,6 +52,7 @@ public class CovenHalberdYeetProcedure {
 							// positive x, y and z and never downward.
 							entity.method_18799(new class_243((Math.random() * 1), (Math.random() * 1), (Math.random() * 1)));
 						}
+						return this.ticks >= 9;
 					});
 				}
 			}.startDelay(world);

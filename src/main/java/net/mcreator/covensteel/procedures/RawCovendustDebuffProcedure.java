@@ -1,6 +1,6 @@
 package net.mcreator.covensteel.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.covensteel.CovensteelMod;
 import net.mcreator.covensteel.init.CovensteelModMobEffects;
 import net.mcreator.covensteel.init.CovensteelModParticleTypes;
 import net.minecraft.class_1293;
@@ -19,7 +19,7 @@ public class RawCovendustDebuffProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+				CovensteelMod.SERVER_WORK.add((MinecraftServer server) -> {
 					ticks++;
 					if (ticks == (int) 100) {
 						// The entity, world and coordinates are the ones captured at the original
@@ -31,6 +31,7 @@ public class RawCovendustDebuffProcedure {
 						if (world instanceof class_3218 _level)
 							_level.method_14199(CovensteelModParticleTypes.RAW_COVENDUST_PARTICLE_2, x, y, z, 9, 1, 1, 1, 0.1);
 					}
+					return ticks >= 100;
 				});
 			}
 		}.startDelay(world);

@@ -2,8 +2,8 @@ package net.mcreator.covensteel.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.covensteel.CovensteelMod;
 import net.mcreator.covensteel.init.CovensteelModBlocks;
 import net.mcreator.covensteel.init.CovensteelModItems;
 import net.mcreator.covensteel.init.CovensteelModParticleTypes;
@@ -100,12 +100,16 @@ public class RawRecipeProcedure {
 						}
 				}
 			}
+			// The server restores the frame for every side, so a client world is never held for the
+			// delay.
+			if (!(world instanceof class_3218))
+				return;
 			// restore the original block after 500 ticks
 			new Object() {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((MinecraftServer server) -> {
+					CovensteelMod.SERVER_WORK.add((MinecraftServer server) -> {
 						ticks++;
 						if (ticks == (int) 500) {
 							{
@@ -141,6 +145,7 @@ public class RawRecipeProcedure {
 							if (world instanceof class_3218 _level)
 								_level.method_14199(class_2398.field_11251, x, y, z, 5, 1, 1, 1, 0.01);
 						}
+						return ticks >= 500;
 					});
 				}
 			}.startDelay(world);
