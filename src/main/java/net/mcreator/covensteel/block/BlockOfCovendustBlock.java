@@ -54,7 +54,7 @@ public class BlockOfCovendustBlock extends class_2346 {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(CovensteelModItems.COVENDUST, (int) (9)));
+		return Collections.singletonList(new class_1799(CovensteelModItems.COVENDUST, 9));
 	}
 
 	@Override

@@ -61,9 +61,9 @@ public class ArcaneStaffDisableProcedure {
 							{
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
-										_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.zombie_villager.cure")), class_3419.field_15254, (float) 0.7, 1);
+										_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.zombie_villager.cure")), class_3419.field_15254, 0.7f, 1);
 									} else {
-										_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.zombie_villager.cure")), class_3419.field_15254, (float) 0.7, 1, false);
+										_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.zombie_villager.cure")), class_3419.field_15254, 0.7f, 1, false);
 									}
 								}
 							}

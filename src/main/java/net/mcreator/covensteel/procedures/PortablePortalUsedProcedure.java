@@ -45,7 +45,7 @@ public class PortablePortalUsedProcedure {
 		// One PORTABLE_PORTAL is removed and a FRACTURED_PORTABLE_PORTAL is added. This happens
 		// even if the teleport below is skipped because the player is already in field_25180.
 		if (entity instanceof class_1657 _player)
-			_player.method_31548().method_29280(p -> new class_1799(CovensteelModItems.PORTABLE_PORTAL).method_7909() == p.method_7909(), (int) 1,
+			_player.method_31548().method_29280(p -> new class_1799(CovensteelModItems.PORTABLE_PORTAL).method_7909() == p.method_7909(), 1,
 					_player.field_7498.method_29281());
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(CovensteelModItems.FRACTURED_PORTABLE_PORTAL);
@@ -56,8 +56,8 @@ public class PortablePortalUsedProcedure {
 		// ticks at amplifier 10.
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
 			_livEnt.method_6092(new class_1293(class_1294.field_5907, 100, 10, false, false));
-		if (entity instanceof class_1309 _livingEntity18)
-			_livingEntity18.method_6033(4);
+		if (entity instanceof class_1309 _livingEntity)
+			_livingEntity.method_6033(4);
 		if (entity instanceof class_3222 _serverPlayer && !_serverPlayer.method_37908().method_8608()) {
 			class_5321<class_1937> destinationType = class_1937.field_25180;
 			// This return comes after the item swap, effect and method_6033, so those still apply

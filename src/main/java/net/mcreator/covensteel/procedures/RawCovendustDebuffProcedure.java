@@ -21,7 +21,7 @@ public class RawCovendustDebuffProcedure {
 			public void startDelay(class_1936 world) {
 				CovensteelMod.SERVER_WORK.add((MinecraftServer server) -> {
 					ticks++;
-					if (ticks == (int) 100) {
+					if (ticks == 100) {
 						// The entity, world and coordinates are the ones captured at the original
 						// call. The effect lasts 200 ticks at amplifier 1.
 						if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())

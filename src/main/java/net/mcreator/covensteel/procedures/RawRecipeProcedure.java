@@ -111,7 +111,7 @@ public class RawRecipeProcedure {
 				public void startDelay(class_1936 world) {
 					CovensteelMod.SERVER_WORK.add((MinecraftServer server) -> {
 						ticks++;
-						if (ticks == (int) 500) {
+						if (ticks == 500) {
 							{
 								// Whatever block is at this position after 500 ticks is replaced
 								// with field_10398. The current block is not checked first.
