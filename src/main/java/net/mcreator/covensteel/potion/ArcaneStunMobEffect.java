@@ -3,7 +3,6 @@ package net.mcreator.covensteel.potion;
 import net.mcreator.covensteel.procedures.ArcaneStunEffectProcedure;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 
 /**
@@ -21,10 +20,6 @@ public class ArcaneStunMobEffect extends class_1291 {
 
 	@Override
 	public void method_5572(class_1309 entity, int amplifier) {
-		class_1937 world = entity.method_37908();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		ArcaneStunEffectProcedure.execute(entity);
 	}
 

@@ -24,8 +24,6 @@ public class CovendustPurificationProcedure {
 	 * purification particles and sound.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double _count = 0;
-		double _this = 0;
 		{
 			// swap in the new block, carrying over matching state properties and block entity data
 			class_2338 _bp = class_2338.method_49637(x, y, z);
@@ -77,24 +75,20 @@ public class CovendustPurificationProcedure {
 				_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.zombie_villager.converted")), class_3419.field_15254, 0.8f, 1, false);
 			}
 		}
-		_count = 8;
-		_this = 2;
 		// Client-side particles: each axis offset is a random value in -1..1 times 2, so up to 2
 		// blocks from the centre, with drift under 0.001.
-		for (int index0 = 0; index0 < (int) _count; index0++) {
+		for (int index0 = 0; index0 < 8; index0++) {
 			world.method_8406(CovensteelModParticleTypes.COVENDUST_PARTICLE,
-					x + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * _this,
-					y + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * _this,
-					z + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * _this,
+					x + class_3532.method_15366(class_5819.method_43047(), -1, 1) * 2,
+					y + class_3532.method_15366(class_5819.method_43047(), -1, 1) * 2,
+					z + class_3532.method_15366(class_5819.method_43047(), -1, 1) * 2,
 					class_3532.method_15366(class_5819.method_43047(), -0.001, 0.001), class_3532.method_15366(class_5819.method_43047(), -0.001, 0.001), class_3532.method_15366(class_5819.method_43047(), -0.001, 0.001));
 		}
-		_count = 8;
-		_this = 2;
-		for (int index1 = 0; index1 < (int) _count; index1++) {
+		for (int index1 = 0; index1 < 8; index1++) {
 			world.method_8406(CovensteelModParticleTypes.COVENDUST_PARTICLE_2,
-					x + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * _this,
-					y + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * _this,
-					z + 0 + class_3532.method_15366(class_5819.method_43047(), -1, 1) * _this,
+					x + class_3532.method_15366(class_5819.method_43047(), -1, 1) * 2,
+					y + class_3532.method_15366(class_5819.method_43047(), -1, 1) * 2,
+					z + class_3532.method_15366(class_5819.method_43047(), -1, 1) * 2,
 					class_3532.method_15366(class_5819.method_43047(), -0.001, 0.001), class_3532.method_15366(class_5819.method_43047(), -0.001, 0.001), class_3532.method_15366(class_5819.method_43047(), -0.001, 0.001));
 		}
 	}

@@ -25,8 +25,6 @@ public class CovendustUsedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		double _count = 0;
-		double _this = 0;
 		if (entity instanceof class_1657 _player) {
 			class_1799 _stktoremove = new class_1799(CovensteelModItems.COVENDUST);
 			// Removes at most one covendust from anywhere in the inventory, not necessarily the
@@ -54,24 +52,20 @@ public class CovendustUsedProcedure {
 				_level.method_8486(x, y, z, CovensteelModSounds.DUST, class_3419.field_15254, 1, 1, false);
 			}
 		}
-		_count = 6;
-		_this = 2;
 		// Particles rise in a narrow column: x and z within ±0.2 (±0.1 × 2), y from 0 to 2 above
 		// the point.
-		for (int index0 = 0; index0 < (int) _count; index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			world.method_8406(CovensteelModParticleTypes.COVENDUST_PARTICLE,
-					x + 0 + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * _this,
-					y + 0 + class_3532.method_15366(class_5819.method_43047(), 0, 1) * _this,
-					z + 0 + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * _this,
+					x + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * 2,
+					y + class_3532.method_15366(class_5819.method_43047(), 0, 1) * 2,
+					z + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * 2,
 					class_3532.method_15366(class_5819.method_43047(), -0.001, 0.001), class_3532.method_15366(class_5819.method_43047(), -0.001, 0.001), class_3532.method_15366(class_5819.method_43047(), -0.001, 0.001));
 		}
-		_count = 6;
-		_this = 2;
-		for (int index1 = 0; index1 < (int) _count; index1++) {
+		for (int index1 = 0; index1 < 6; index1++) {
 			world.method_8406(CovensteelModParticleTypes.COVENDUST_PARTICLE_2,
-					x + 0 + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * _this,
-					y + 0 + class_3532.method_15366(class_5819.method_43047(), 0, 1) * _this,
-					z + 0 + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * _this,
+					x + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * 2,
+					y + class_3532.method_15366(class_5819.method_43047(), 0, 1) * 2,
+					z + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * 2,
 					class_3532.method_15366(class_5819.method_43047(), -0.001, 0.001), class_3532.method_15366(class_5819.method_43047(), -0.001, 0.001), class_3532.method_15366(class_5819.method_43047(), -0.001, 0.001));
 		}
 	}

@@ -27,8 +27,6 @@ public class DustUsedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		double _count = 0;
-		double _this = 0;
 		if (entity instanceof class_1657 _player) {
 			// Raw covendust is removed whatever item the passed stack holds, while the cooldown
 			// below uses the stack's own item.
@@ -45,23 +43,19 @@ public class DustUsedProcedure {
 				_level.method_8486(x, y, z, CovensteelModSounds.DUST, class_3419.field_15254, 2, 1, false);
 			}
 		}
-		_count = 4;
-		_this = 2;
 		// Zero velocity leaves these particles where spawned: x and z within ±0.2, y from 0 to 2.
-		for (int index0 = 0; index0 < (int) _count; index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			world.method_8406(CovensteelModParticleTypes.RAW_COVENDUST_PARTICLE,
-					x + 0 + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * _this,
-					y + 0 + class_3532.method_15366(class_5819.method_43047(), 0, 1) * _this,
-					z + 0 + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * _this,
+					x + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * 2,
+					y + class_3532.method_15366(class_5819.method_43047(), 0, 1) * 2,
+					z + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * 2,
 					0.0, 0.0, 0.0);
 		}
-		_count = 4;
-		_this = 2;
-		for (int index1 = 0; index1 < (int) _count; index1++) {
+		for (int index1 = 0; index1 < 4; index1++) {
 			world.method_8406(CovensteelModParticleTypes.RAW_COVENDUST_PARTICLE_2,
-					x + 0 + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * _this,
-					y + 0 + class_3532.method_15366(class_5819.method_43047(), 0, 1) * _this,
-					z + 0 + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * _this,
+					x + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * 2,
+					y + class_3532.method_15366(class_5819.method_43047(), 0, 1) * 2,
+					z + class_3532.method_15366(class_5819.method_43047(), -0.1, 0.1) * 2,
 					0.0, 0.0, 0.0);
 		}
 		if (entity instanceof class_1309 _entity) {
