@@ -26,17 +26,17 @@ public class CovenHalberdYeetProcedure {
 				_level.method_8486(x, y, z, CovensteelModSounds.ATTACKSWING, class_3419.field_15254, 1, 1, false);
 			}
 		}
-		// The bound is rerolled on every loop check, so the listener count is random, between 0
-		// and 9.
+		// The bound is rerolled on every loop check, so the number of queued entries is random,
+		// between 0 and 9.
 		for (int index0 = 0; index0 < (int) (Math.random() * 10); index0++) {
-			// Each listener fires once, on the tick that matches a freshly rolled random number
+			// Each entry acts on the ticks that match a freshly rolled random number
 			new Object() {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
 					CovensteelMod.SERVER_WORK.add(server -> {
 						this.ticks++;
-						// A new roll from 0 to 9 is made each tick. A listener can act on ticks 1
+						// A new roll from 0 to 9 is made each tick. An entry can act on ticks 1
 						// to 9, possibly several times or never. After tick 9 no roll can match.
 						if (this.ticks == (int) (Math.random() * 10)) {
 							{
